@@ -1,0 +1,11 @@
+package px.peasx.db.schema.tables.xtra;
+
+import com.peasx.desktop.db2.schema.DataType;
+import com.peasx.desktop.db2.schema.Table;
+
+@Table(tableName = "SYNC_LOG")
+public interface T__SyncLog {
+
+    @DataType(type = "BIGINT PRIMARY KEY")
+    public static final String ID = "ID";
+}

@@ -1,0 +1,79 @@
+package px.peasx.db;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.peasx.desktop.db2.query.DbLoader;
+import com.peasx.desktop.db2.query.DbUpdater;
+import com.peasx.desktop.db2.schema.Index;
+import com.peasx.desktop.db2.schema.Table;
+
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import px.peasx.db.schema.check.PEASxTables;
+import px.peasx.db.schema.check.PEASxViews;
+import px.peasx.db.schema.tables.inv.T__InventoryMaster;
+import px.peasx.db.schema.tables.inv.T__InventoryStocks;
+import px.peasx.db.schema.views.V_InvVoucher;
+import px.peasx.db.schema.views.V_Inventory;
+import px.peasx.db.schema.views.V_Stock;
+import px.peasx.db.schema.views.V_Stock_IO;
+
+class SchemaTest {
+
+    static final String TABLES = "SELECT COUNT(*) FROM SYS.SYSTABLES WHERE TABLETYPE = 'T'";
+    static final String VIEWS = "SELECT COUNT(*) FROM SYS.SYSTABLES WHERE TABLETYPE = 'V'";
+
+    @Test
+    void setsUpEveryTableWithItsIndexesAndEveryViewAndARerunChangesNothing() {
+        TestDb.open("schema");
+        assertEquals(37, TestDb.count(TABLES));
+        for (Class<?> table : new Class<?>[] {T__InventoryMaster.class, T__InventoryStocks.class}) {
+            long marked = Arrays.stream(table.getDeclaredFields()).filter(f -> f.isAnnotationPresent(Index.class)).count();
+            // one index per marked column, and the primary key's
+            assertEquals(marked + 1, TestDb.count("SELECT COUNT(*) FROM SYS.SYSCONGLOMERATES C "
+                    + " INNER JOIN SYS.SYSTABLES T ON T.TABLEID = C.TABLEID WHERE C.ISINDEX AND T.TABLENAME = ?",
+                    table.getAnnotation(Table.class).tableName()));
+        }
+        List<String> views = new ArrayList<>();
+        new DbLoader().setQuery("SELECT TABLENAME FROM SYS.SYSTABLES WHERE TABLETYPE = 'V'").load(rs -> {
+            try {
+                while (rs.next()) {
+                    views.add(rs.getString(1));
+                }
+            } catch (SQLException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        for (String view : views) {
+            assertEquals(0, TestDb.count("SELECT COUNT(*) FROM " + view), view);
+        }
+        assertEquals(48, TestDb.count(VIEWS));
+        for (String view : new String[] {V_Stock.VIEW_STOCK, V_Stock_IO.VIEW_STOCK_IO, V_Stock_IO.VIEW_STATEMENT,
+            V_InvVoucher.VIEW_INV_VOUCHER, V_InvVoucher.VIEW_INV_VOUCHER_TAX, V_InvVoucher.VIEW_INV_VOUCHER_HSN_SUMMARY,
+            V_InvVoucher.VIEW_INV_VOUCHER_HSN, V_InvVoucher.VIEW_INV_VOUCHER_GST, V_Inventory.VIEW_INVENTORY_MIN_LIST}) {
+            assertTrue(views.contains(view), view);
+        }
+
+        TestDb.put("INVENTORY_GODOWN", "GODOWN_NAME", "Main");
+        new PEASxTables().check();
+        new PEASxViews().check();
+        assertEquals(37, TestDb.count(TABLES));
+        assertEquals(48, TestDb.count(VIEWS));
+        assertEquals(1, TestDb.count("SELECT COUNT(*) FROM INVENTORY_GODOWN WHERE GODOWN_NAME = 'Main'"));
+    }
+
+    @Test
+    void upgradeAddsTheColumnsThatAnOlderTableLacks() {
+        TestDb.use("older");
+        new DbUpdater().runQuery("CREATE TABLE INVENTORY_GODOWN (ID BIGINT PRIMARY KEY)");
+        new PEASxTables().check();
+        assertTrue(TestDb.put("INVENTORY_GODOWN", "GODOWN_NAME", "Main") > 0);
+        assertEquals(1, TestDb.count("SELECT COUNT(*) FROM INVENTORY_GODOWN WHERE GODOWN_NAME = 'Main'"));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the com.peasx.desktop.db2 helper library, written for this project from the way
+ * its callers use it.
+ */
+package com.peasx.desktop.db2.schema;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Names the table that a schema interface or a model stands for. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Table {
+    String tableName();
+}

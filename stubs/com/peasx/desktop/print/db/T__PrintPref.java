@@ -1,0 +1,15 @@
+/*
+ * Stand-in for this schema interface of the print module, written for this project: the table name
+ * and the columns that this project's views read.
+ */
+package com.peasx.desktop.print.db;
+
+import com.peasx.desktop.db2.schema.DataType;
+import com.peasx.desktop.db2.schema.Table;
+
+@Table(tableName = "PRINT_PREF")
+public interface T__PrintPref {
+
+    @DataType(type = "BIGINT PRIMARY KEY")
+    public static final String ID = "ID";
+}

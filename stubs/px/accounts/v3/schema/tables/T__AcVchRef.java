@@ -1,0 +1,15 @@
+/*
+ * Stand-in for this schema interface of the accounts module, written for this project: the table name
+ * and the columns that this project's views read.
+ */
+package px.accounts.v3.schema.tables;
+
+import com.peasx.desktop.db2.schema.DataType;
+import com.peasx.desktop.db2.schema.Table;
+
+@Table(tableName = "AC_VCH_REF")
+public interface T__AcVchRef {
+
+    @DataType(type = "BIGINT PRIMARY KEY")
+    public static final String ID = "ID";
+}
