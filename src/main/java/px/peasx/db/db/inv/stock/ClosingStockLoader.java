@@ -243,7 +243,7 @@ public class ClosingStockLoader {
             + " FROM " + VIEW_NAME + " ";
 
     String SELECT_SUMMARY_CAT = "SELECT INV_ID, ITEM_CODE, ITEM_NAME, CATEGORY_ID, CATEGORY_NAME, "
-            + " UNIT, ALT_UNIT, UNIT_CONVERSION, BATCH_NO, "
+            + " UNIT, ALT_UNIT, UNIT_CONVERSION, UNIT_DECIMAL_SCALE, BATCH_NO, "
             + " COST_WITHOUT_TAX_SU AS PRODUCT_VALUE, SUM(CLOSING_STOCK) AS CLOSING_STOCK "
             + " FROM " + VIEW_NAME + " ";
 
@@ -258,9 +258,8 @@ public class ClosingStockLoader {
             + " UNIT_DECIMAL_SCALE, BATCH_NO, COST_WITHOUT_TAX_SU";
 
     String SELECT_SUMMARY_GROUP = "SELECT GROUP_ID, GROUP_NAME, "
-            + " AS PRODUCT_VALUE, "
+            + " COST_WITHOUT_TAX_SU AS PRODUCT_VALUE, "
             + " COUNT(ID) AS ID, "
-            + " SUM(COST_WITHOUT_TAX_SU * CLOSING_STOCK) AS CLOSING_STOCK "
             + " SUM(CLOSING_STOCK) AS CLOSING_STOCK "
             + " FROM VIEW_INVENTORY "
             + " GROUP BY GROUP_ID, GROUP_NAME, COST_WITHOUT_TAX_SU "
