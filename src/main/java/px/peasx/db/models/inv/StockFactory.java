@@ -35,15 +35,14 @@ public class StockFactory {
             double __unitStock = stock / conversion;
             double __sunitstock = stock % conversion;
 
-            // The int cast truncates toward zero, so a negative quotient never passes the > 0 test
-            // below.
+            // The int cast truncates toward zero, so -25 / 12 gives -2 and -25 % 12 gives -1.
             int _unitStock = (int) __unitStock;
 
             BigDecimal _sunitStock = new BigDecimal(__sunitstock).setScale(scale, RoundingMode.HALF_EVEN);
-            // Each part appears only when positive, but the joining space is always added, so a
+            // Each part appears only when non-zero, but the joining space is always added, so a
             // missing part leaves a leading or trailing space.
-            builder.append(_unitStock > 0 ? _unitStock + " " + unit : "").append(" ").
-                    append(_sunitStock.doubleValue() > 0 ? _sunitStock + " " + altUnit : "");
+            builder.append(_unitStock != 0 ? _unitStock + " " + unit : "").append(" ").
+                    append(_sunitStock.doubleValue() != 0 ? _sunitStock + " " + altUnit : "");
         }
         return builder.toString();
     }
