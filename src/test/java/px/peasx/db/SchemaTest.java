@@ -8,6 +8,8 @@ import com.peasx.desktop.db2.query.DbUpdater;
 import com.peasx.desktop.db2.schema.Index;
 import com.peasx.desktop.db2.schema.Table;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -61,8 +63,16 @@ class SchemaTest {
         }
 
         TestDb.put("INVENTORY_GODOWN", "GODOWN_NAME", "Main");
-        new PEASxTables().check();
-        new PEASxViews().check();
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed));
+        try {
+            new PEASxTables().check();
+            new PEASxViews().check();
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", printed.toString(), "no statement of a re-run fails");
         assertEquals(37, TestDb.count(TABLES));
         assertEquals(48, TestDb.count(VIEWS));
         assertEquals(1, TestDb.count("SELECT COUNT(*) FROM INVENTORY_GODOWN WHERE GODOWN_NAME = 'Main'"));

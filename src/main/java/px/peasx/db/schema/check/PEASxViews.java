@@ -183,7 +183,7 @@ public class PEASxViews {
                 + " IM.ROL_QNTY, IM.ROL_DAYS, IM.ROL_MAX_QNTY, IM.MAINTAIN_STOCK, IM.SUPPLY_TYPE, "
                 + " IM.BK_PUB_ID, IM.BK_PUB_NAME, "
                 + " IM.GROUP_NAME, IM.CATEGORY_NAME ";
-        tables.CreateTable("BKVIEW_INVENTORY", QRY);
+        tables.CreateTable("BKVIEW_INVENTORY_MIN_LIST", QRY);
 
         // One row per active item, with CLOSING_STOCK summed over all its stock rows. Every
         // non-aggregated column must also appear in the GROUP BY. A column added to the SELECT
