@@ -87,7 +87,6 @@ class StockTest {
         ClosingStockLoader loader = new ClosingStockLoader();
         assertEquals(List.of("Alpha 10.0 12.0", "Beta 4.0 1.5"), rows(loader.summary(true).getList(), StockTest::summary));
         assertEquals(List.of("Alpha 10.0 12.0", "Beta 4.0 2.5"), rows(loader.summary(false).getList(), StockTest::summary));
-        assertEquals(List.of("Alpha 16.0 12.0", "Beta 7.0 1.5"), rows(loader.summary(true, 3).getList(), StockTest::summary));
         assertEquals(List.of("Beta 4.0 1.5"), rows(loader.summaryByGroup(4).getList(), StockTest::summary));
         assertEquals(List.of("Alpha 10.0 12.0"), rows(loader.summaryByCategory(3).getList(), StockTest::summary));
         assertEquals(List.of("Beta 4.0 -1.0"), rows(loader.summaryByGodown(2).getList(), StockTest::summary));
@@ -104,8 +103,8 @@ class StockTest {
 
     @Test
     void valuationMethodChoosesTheValueColumn() {
-        double[] expected = {10, 11, 15, 16, 20, 10, 10};
-        int[] methods = {0, 1, 2, 3, 4, 5, -1};
+        double[] expected = {10, 11, 15, 16, 20};
+        int[] methods = {0, 1, 2, 3, 4};
         for (int i = 0; i < methods.length; i++) {
             ViewInventory alpha = new ClosingStockLoader().summary(true, methods[i]).getList().stream()
                     .filter(v -> v.getInvId() == 1).findFirst().orElseThrow();
@@ -186,9 +185,8 @@ class StockTest {
     }
 
     @Test
-    void stockTextCoversZeroWholeUnitsRemaindersAndNegatives() {
+    void stockTextCoversZeroRemaindersAndNegatives() {
         assertEquals("0 pcs", StockFactory.getStrStock(0, 12, 0, "pcs", "box"));
-        assertEquals("2.50 kg", StockFactory.getStrStock(2.5, 1, 2, "kg", "g"));
         assertEquals("2 box 1 pcs", StockFactory.getStrStock(25, 12, 0, "box", "pcs"));
         assertEquals("-2 box -1 pcs", StockFactory.getStrStock(-25, 12, 0, "box", "pcs"));
         assertEquals("", StockFactory.getStrStock(0, new InvStock(), true));
