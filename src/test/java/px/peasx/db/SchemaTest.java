@@ -79,6 +79,21 @@ class SchemaTest {
     }
 
     @Test
+    void stockStatementTakesEachStockRowAndMovementOnceAtItsOwnPricing() {
+        TestDb.open("statement");
+        TestDb.put("LEDGER_MASTER", "LEDGER_NAME", "Vendor V");
+        TestDb.put("INVENTORY_MASTER", "ITEM_NAME", "Alpha", "UNIT_CONVERSION", 1.0);
+        TestDb.put("INVENTORY_PRICING", "INV_ID", 1, "BATCH_NO", "B-1", "COST_WITHOUT_TAX", 10);
+        TestDb.put("INVENTORY_PRICING", "INV_ID", 1, "BATCH_NO", "B-2", "COST_WITHOUT_TAX", 20);
+        TestDb.put("INVENTORY_STOCKS", "INV_ID", 1, "PRICING_ID", 2, "OPENING_STOCK", 5);
+        TestDb.put("INV_VOUCHER_MASTER", "VCH_GROUP", 3, "LEDGER_ID", 1, "INVENTORY_IO", "I");
+        TestDb.put("INV_VOUCHER_ITEM", "MASTER_ID", 1, "ITEM_ID", 1, "PRICING_ID", 2, "QNTY_SHIPPED", 3);
+        assertEquals(2, TestDb.count("SELECT COUNT(*) FROM " + V_Stock_IO.VIEW_STATEMENT));
+        assertEquals(8, TestDb.count("SELECT SUM(STOCK) FROM " + V_Stock_IO.VIEW_STATEMENT));
+        assertEquals(160, TestDb.count("SELECT SUM(STOCK * ITEM_VALUE) FROM " + V_Stock_IO.VIEW_STATEMENT));
+    }
+
+    @Test
     void upgradeAddsTheColumnsThatAnOlderTableLacks() {
         TestDb.use("older");
         new DbUpdater().runQuery("CREATE TABLE INVENTORY_GODOWN (ID BIGINT PRIMARY KEY)");

@@ -63,10 +63,9 @@ public interface V_Stock_IO {
             ;
     
     /**
-     * Must be created after VIEW_STOCK_IO, which it reads. Pricing is joined on INV_ID rather than
-     * the pricing ID, so each stock or movement row repeats once per pricing row of its item. For
-     * example, three pricing rows give three opening rows, each with its own ITEM_VALUE. The
-     * opening branch filters nothing on IS_ACTIVE.
+     * Must be created after VIEW_STOCK_IO, which it reads. Pricing is joined on the row's own
+     * PRICING_ID, so each stock or movement row appears once, valued at its own pricing row's
+     * cost. The opening branch filters nothing on IS_ACTIVE.
      */
     String Q_VIEW_STATEMENT = "CREATE VIEW VIEW_STOCK_STATEMENT AS "
             + "SELECT  STK.INV_ID AS ITEM_ID ,"
@@ -75,7 +74,7 @@ public interface V_Stock_IO {
             + " STK.OPENING_STOCK AS STOCK ,"
             + " 0 AS LONGDATE "
             + " FROM INVENTORY_STOCKS STK " 
-            + " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = STK.INV_ID "
+            + " INNER JOIN INVENTORY_PRICING IP ON IP.ID = STK.PRICING_ID "
             + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = STK.INV_ID "
             + " UNION ALL "
             + " SELECT IO.ITEM_ID AS ITEM_ID , "
@@ -84,7 +83,7 @@ public interface V_Stock_IO {
             + " CASE WHEN IO.INVENTORY_IO = 'I' THEN IO.QNTY_SHIPPED ELSE IO.QNTY_SHIPPED * -1 END AS STOCK , "
             + " LONGDATE AS LONGDATE "
             + " FROM " + V_Stock_IO.VIEW_STOCK_IO + " IO "
-            + " INNER JOIN INVENTORY_PRICING IP ON IP.INV_ID = IO.ITEM_ID "
+            + " INNER JOIN INVENTORY_PRICING IP ON IP.ID = IO.PRICING_ID "
             + " INNER JOIN INVENTORY_MASTER IM ON IM.ID = IO.ITEM_ID"
             ;
 
