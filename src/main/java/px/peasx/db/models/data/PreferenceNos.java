@@ -206,7 +206,7 @@ public interface PreferenceNos {
      */
     public int PRCH_ENABLE_ITEM_DISCOUNT    = 3001;
     /**
-     * Purchase settings run from 3001 to 3013. The purchase user rights that follow start at 3031.
+     * Purchase settings run from 3001 to 3015. The purchase user rights that follow start at 3031.
      */
     public int PRCH_DISCOUNT_IN_PERCENTAGE  = 3002;
     public int PRCH_ENABLE_CASH_DISCOUNT    = 3003;
@@ -220,8 +220,8 @@ public interface PreferenceNos {
     public int PRCH_EXTRA_DESCRIPTION       = 3011;
     public int PRCH_ENABLE_THIRD_UNIT       = 3012;
     public int PRCH_CASH_DISC_ON_BILL_SUNDRY = 3013;
-    public int PRCH_ENABLE_VOLUME_CALC      = 2014;
-    public int PRCH_ENABLE_AREA_CALC        = 2015;
+    public int PRCH_ENABLE_VOLUME_CALC      = 3014;
+    public int PRCH_ENABLE_AREA_CALC        = 3015;
 
 
 
