@@ -1,13 +1,14 @@
 package px.peasx.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static px.peasx.db.TestDb.list;
+import static px.peasx.db.TestDb.rows;
 
 import com.peasx.desktop.db2.query.DbList;
 
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -27,10 +28,6 @@ class StockTest {
     @BeforeEach
     void shop() {
         Shop.use();
-    }
-
-    static <T> List<String> rows(List<T> list, Function<T, String> row) {
-        return list.stream().map(row).sorted().collect(Collectors.toList());
     }
 
     static String closing(InvStock s) {
@@ -75,7 +72,7 @@ class StockTest {
         ClosingStockLoader loader = new ClosingStockLoader();
         List<InvStock> all = loader.getClosingStock();
         assertEquals(List.of("Alpha 10.0 5.0 3.0 12.0 150.0", "Beta 2.5 0.0 1.0 1.5 6.0"),
-                all.stream().map(StockTest::closing).collect(Collectors.toList()));
+                list(all, StockTest::closing));
         assertEquals(List.of("Beta 2.5 0.0 1.0 1.5 6.0"), rows(loader.getClosingStock_FilterCats(5), StockTest::closing));
         assertEquals(List.of("Alpha 10.0 5.0 3.0 12.0 150.0"), rows(loader.getClosingStock_FilterGroup(2), StockTest::closing));
         assertEquals(List.of("Beta 2.5 0.0 1.0 1.5 6.0"), rows(loader.getClosingStock_FilterBrand(11), StockTest::closing));
@@ -90,15 +87,14 @@ class StockTest {
         assertEquals(List.of("Beta 4.0 1.5"), rows(loader.summaryByGroup(4).getList(), StockTest::summary));
         assertEquals(List.of("Alpha 10.0 12.0"), rows(loader.summaryByCategory(3).getList(), StockTest::summary));
         assertEquals(List.of("Beta 4.0 -1.0"), rows(loader.summaryByGodown(2).getList(), StockTest::summary));
-        assertEquals(List.of("Gel 2 1.5", "Novels 2 12.0"), loader.ByCategory().getList().stream()
-                .map(v -> v.getCategoryName() + " " + v.getId() + " " + v.getCurrentStock()).collect(Collectors.toList()));
+        assertEquals(List.of("Gel 2 1.5", "Novels 2 12.0"), list(loader.ByCategory().getList(),
+                v -> v.getCategoryName() + " " + v.getId() + " " + v.getCurrentStock()));
     }
 
     @Test
     void summaryByGroupRunsAndCountsStockRowsPerGroup() {
-        assertEquals(List.of("Books 10.0 2 12.0", "Pens 4.0 2 1.5"), new ClosingStockLoader().ByGroup().getList().stream()
-                .map(v -> v.getGroupName() + " " + v.getProductValue() + " " + v.getId() + " " + v.getCurrentStock())
-                .collect(Collectors.toList()));
+        assertEquals(List.of("Books 10.0 2 12.0", "Pens 4.0 2 1.5"), list(new ClosingStockLoader().ByGroup().getList(),
+                v -> v.getGroupName() + " " + v.getProductValue() + " " + v.getId() + " " + v.getCurrentStock()));
     }
 
     @Test
@@ -152,7 +148,7 @@ class StockTest {
     @Test
     void stockMovementQueriesSumTheLinesPerItem() {
         assertEquals(List.of("P-1", "S-2", "P-2", "P-2", "S-1", "S-3"),
-                run(Q_StockIO.SELECT_ALL).stream().map(InvVoucher::getVchNo).collect(Collectors.toList()));
+                list(run(Q_StockIO.SELECT_ALL), InvVoucher::getVchNo));
         assertEquals(List.of("1:3.0", "1:5.0"), rows(run(Q_StockIO.ITEM_BY_VCH_GROUP, 3, 1, 100, 200), StockTest::item));
         assertEquals(List.of("0:14.0"), rows(run("SELECT " + Q_StockIO.TOTAL_SUM + " FROM VIEW_STOCK_IO"), StockTest::item));
         assertEquals(List.of("1:3.0:2:60.0", "2:1.0:1:6.0"), rows(run(Q_StockIO.ITEM_SUMMARY_LIST, 1, 0, 1000),

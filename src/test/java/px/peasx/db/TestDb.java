@@ -4,7 +4,10 @@ import com.peasx.desktop.db2.query.DbModel;
 import com.peasx.desktop.db2.query.DbUpdater;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import px.peasx.db.schema.check.PEASxTables;
 import px.peasx.db.schema.check.PEASxViews;
@@ -38,6 +41,16 @@ public final class TestDb {
             db.update(table, cols, Map.of("ID", id));
         }
         return id;
+    }
+
+    /** Each model of a list as a line of text, in the list's order. */
+    public static <T> List<String> list(List<T> rows, Function<T, String> row) {
+        return rows.stream().map(row).collect(Collectors.toList());
+    }
+
+    /** Each model of a list as a line of text, sorted. */
+    public static <T> List<String> rows(List<T> list, Function<T, String> row) {
+        return list(list, row).stream().sorted().collect(Collectors.toList());
     }
 
     /** The first column of the first row of a query, as a long. */

@@ -1,12 +1,13 @@
 package px.peasx.db;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static px.peasx.db.TestDb.list;
+import static px.peasx.db.TestDb.rows;
 
 import com.peasx.desktop.db2.query.DbUpdater;
 
 import java.util.List;
 import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -27,14 +28,6 @@ class VoucherTest {
     @BeforeEach
     void shop() {
         Shop.use();
-    }
-
-    static <T> List<String> list(List<T> rows, Function<T, String> row) {
-        return rows.stream().map(row).collect(Collectors.toList());
-    }
-
-    static List<String> vchNos(List<InvVoucherMaster> rows) {
-        return list(rows, InvVoucherMaster::getVchNo).stream().sorted().collect(Collectors.toList());
     }
 
     static String summary(InvVoucher v) {
@@ -77,10 +70,10 @@ class VoucherTest {
         assertEquals("S-2 3 99.0 5.0 4.5 12 J-12", stored.getVchNo() + " " + stored.getVchStatus() + " " + stored.getGrandTotal()
                 + " " + stored.getSalesPersonCmsnP() + " " + stored.getSalesPersonCmsnA() + " " + stored.getSalesPersonJrnlId()
                 + " " + stored.getSalesPersonJrnlNo());
-        assertEquals(List.of("S-1"), vchNos(new SalesPerson().getListToCalculateIncentive()));
+        assertEquals(List.of("S-1"), rows(new SalesPerson().getListToCalculateIncentive(), InvVoucherMaster::getVchNo));
 
         assertEquals(1, new VchMaster_Save(first).delete());
-        assertEquals(List.of("S-2"), vchNos(new SalesPerson().salesPersonwiseDetail(7, ALL_DATES)));
+        assertEquals(List.of("S-2"), rows(new SalesPerson().salesPersonwiseDetail(7, ALL_DATES), InvVoucherMaster::getVchNo));
         assertEquals(1, TestDb.count("SELECT COUNT(*) FROM INV_VOUCHER_MASTER WHERE IS_ACTIVE = 'N' AND ID = ?", 1L));
 
         InvVoucherMaster unknown = new InvVoucherMaster();
@@ -96,9 +89,9 @@ class VoucherTest {
                 + " " + m.getGrandTotal() + " " + m.getSalesPersonCmsnA();
         assertEquals(List.of("7 Sam 500.0 25.0"), list(report.salesPersonSummary(new long[] {150, 250}), total));
         assertEquals(List.of("7 Sam 500.0 25.0", "8 Ria 50.0 5.0"),
-                list(report.salesPersonSummary(new long[] {150, 400}), total).stream().sorted().collect(Collectors.toList()));
+                rows(report.salesPersonSummary(new long[] {150, 400}), total));
         assertEquals(List.of("S-2", "S-1"), list(report.salesPersonwiseDetail(7, ALL_DATES), InvVoucherMaster::getVchNo));
-        assertEquals(List.of("S-1", "S-2"), vchNos(report.getListToCalculateIncentive()));
+        assertEquals(List.of("S-1", "S-2"), rows(report.getListToCalculateIncentive(), InvVoucherMaster::getVchNo));
     }
 
     @Test
@@ -117,7 +110,7 @@ class VoucherTest {
         VchItem_SummaryList summary = new VchItem_SummaryList();
         long[] purchases = {100, 200};
         assertEquals(List.of("1:8.0:2:80.0", "2:2.0:1:8.0"),
-                list(summary.getItemSummary(3, purchases), VoucherTest::summary).stream().sorted().collect(Collectors.toList()));
+                rows(summary.getItemSummary(3, purchases), VoucherTest::summary));
         assertEquals(List.of("2:2.0:1:8.0"), list(summary.getItemSummaryByGroup(4, 3, purchases), VoucherTest::summary));
         assertEquals(List.of("1:3.0:2:60.0"), list(summary.getItemSummaryByCategory(3, 1, ALL_DATES), VoucherTest::summary));
         assertEquals(List.of("2:1.0:1:6.0"), list(summary.getItemSummaryByBrand(11, 1, ALL_DATES), VoucherTest::summary));
