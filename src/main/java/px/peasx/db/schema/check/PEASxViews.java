@@ -262,8 +262,8 @@ public class PEASxViews {
         tables.CreateTable("VIEW_STOCK_IO", QRY);
         
 
-        // Reads VIEW_STOCK_IO, so this statement has to run after VIEW_STOCK_IO is created at line
-        // 221. Moving it earlier makes the CREATE VIEW fail on an unknown object. Opening rows get
+        // Reads VIEW_STOCK_IO, so this statement has to run after VIEW_STOCK_IO is created above.
+        // Moving it earlier makes the CREATE VIEW fail on an unknown object. Opening rows get
         // LONGDATE 0 so they sort ahead of every dated movement, and each row's ITEM_VALUE is the
         // per-unit cost, e.g. 240 / 12 = 20.
         QRY = "CREATE VIEW VIEW_STOCK_STATEMENT AS "
@@ -356,7 +356,7 @@ public class PEASxViews {
         tables.CreateTable("VIEW_INV_VOUCHER_TAX", QRY);
  
 
-        // Reads VIEW_INV_VOUCHER, so it must stay below line 286. It inherits that view's filters:
+        // Reads VIEW_INV_VOUCHER, so it must stay below it. It inherits that view's filters:
         // only active voucher rows on active masters are summed. HSN_DESCRIPTION sits in the GROUP
         // BY because it is selected without an aggregate. The LEFT JOIN keeps codes with no HSN
         // master row, with a null description.
@@ -413,8 +413,8 @@ public class PEASxViews {
         tables.CreateTable("VIEW_INV_VOUCHER_GST", QRY);
  
 
-        // The views from here to line 470 share one shape and differ only in the VCH_GROUP filter.
-        // A master row whose ledger is missing is dropped by the inner join.
+        // The views from here to VIEW_JOB_ORDER share one shape and differ only in the VCH_GROUP
+        // filter. A master row whose ledger is missing is dropped by the inner join.
         QRY = "CREATE VIEW VIEW_INV_VOUCHER_MASTER AS "
                 + "SELECT  IVM.*, LM.LEDGER_ALIAS, LM.LEDGER_NAME  "
                 + " FROM INV_VOUCHER_MASTER IVM "
@@ -604,7 +604,7 @@ public class PEASxViews {
 
         tables.CreateTable("VIEW_LEDGER_MASTER", QRY);
 
-        // Joins VIEW_LEDGER_GROUP, so it must run after line 510. Although the ledger join is a
+        // Joins VIEW_LEDGER_GROUP, so it must run after it. Although the ledger join is a
         // LEFT JOIN, the WHERE test on LM.IS_ACTIVE drops posting rows with no matching ledger,
         // because NULL never equals 'Y'. CREDIT and DEBIT are totals over all active postings of
         // one ledger.
@@ -626,7 +626,7 @@ public class PEASxViews {
 
         tables.CreateTable("VIEW_LEDGER_LIST", QRY);
 
-        // Also depends on VIEW_LEDGER_GROUP, so it must stay below line 510. The inner join to
+        // Also depends on VIEW_LEDGER_GROUP, so it must stay below it. The inner join to
         // that view drops postings whose ledger group has no parent row. BALANCE is computed per
         // posting, e.g. debit 500, credit 200 gives 300; a credit-heavy posting comes out
         // negative.
@@ -715,7 +715,7 @@ public class PEASxViews {
 
         tables.CreateTable("JOURNAL", QRY);
 
-        // This view reads AC_VOUCHER. VIEW_CR_NOTE at line 448 reads INV_VOUCHER_MASTER instead,
+        // This view reads AC_VOUCHER. VIEW_CR_NOTE above reads INV_VOUCHER_MASTER instead,
         // so the two are separate sources.
         QRY = " CREATE VIEW CR_NOTE AS "
                 + " SELECT VCH.*, "
