@@ -27,22 +27,19 @@ public class StockFactory {
 
             // new BigDecimal(double) keeps the exact binary value, so setScale with HALF_EVEN is
             // what trims it for display.
-            BigDecimal _stock = new BigDecimal(stock).setScale(scale, RoundingMode.HALF_EVEN);
-            builder.append(_stock).append(" ").append(unit);
+            BigDecimal scaledStock = new BigDecimal(stock).setScale(scale, RoundingMode.HALF_EVEN);
+            builder.append(scaledStock).append(" ").append(unit);
 
         } else {
 
-            double __unitStock = stock / conversion;
-            double __sunitstock = stock % conversion;
-
             // The int cast truncates toward zero, so -25 / 12 gives -2 and -25 % 12 gives -1.
-            int _unitStock = (int) __unitStock;
+            int unitStock = (int) (stock / conversion);
 
-            BigDecimal _sunitStock = new BigDecimal(__sunitstock).setScale(scale, RoundingMode.HALF_EVEN);
+            BigDecimal altUnitStock = new BigDecimal(stock % conversion).setScale(scale, RoundingMode.HALF_EVEN);
             // Each part appears only when non-zero, but the joining space is always added, so a
             // missing part leaves a leading or trailing space.
-            builder.append(_unitStock != 0 ? _unitStock + " " + unit : "").append(" ").
-                    append(_sunitStock.doubleValue() != 0 ? _sunitStock + " " + altUnit : "");
+            builder.append(unitStock != 0 ? unitStock + " " + unit : "").append(" ").
+                    append(altUnitStock.doubleValue() != 0 ? altUnitStock + " " + altUnit : "");
         }
         return builder.toString();
     }
@@ -112,8 +109,6 @@ public class StockFactory {
         // total value itself.
         totalStk = totalStk.compareTo(BigDecimal.ZERO) > 0 ? totalStk : BigDecimal.ONE;
 
-        BigDecimal productValue = totalVal.divide(totalStk, 2, RoundingMode.HALF_EVEN);
-
-        return productValue;
+        return totalVal.divide(totalStk, 2, RoundingMode.HALF_EVEN);
     }
 }
