@@ -25,8 +25,7 @@ public class Stock_Save {
 
         parm.put("ID", stks.getId());
 
-        int rows = new DbUpdater().update("INVENTORY_STOCKS", cols, parm);
-        return rows;
+        return new DbUpdater().update("INVENTORY_STOCKS", cols, parm);
     }
 
 }

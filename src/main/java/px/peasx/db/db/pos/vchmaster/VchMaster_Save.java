@@ -32,8 +32,7 @@ public class VchMaster_Save {
         Map prm = new HashMap<>();
         col.put("VCH_STATUS", master.getVchStatus());
         prm.put("ID", master.getId());
-        DbUpdater db = new DbUpdater();
-        return db.update("INV_VOUCHER_MASTER", col, prm);
+        return new DbUpdater().update("INV_VOUCHER_MASTER", col, prm);
     }
     
     /**
@@ -48,8 +47,7 @@ public class VchMaster_Save {
         col.put("SALES_PERSON_JRNL_ID", master.getSalesPersonJrnlId());            
         col.put("SALES_PERSON_JRNL_NO", master.getSalesPersonJrnlNo());
         prm.put("ID",master.getId());
-        DbUpdater db = new DbUpdater();
-        return db.update("INV_VOUCHER_MASTER", col, prm);
+        return new DbUpdater().update("INV_VOUCHER_MASTER", col, prm);
     }
     
     public int save(){
