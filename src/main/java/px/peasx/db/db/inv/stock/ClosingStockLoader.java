@@ -203,10 +203,9 @@ public class ClosingStockLoader {
         return this;
     }
 
-    public ClosingStockLoader summaryByCategory(long groupId) {
-        // The argument is compared with CATEGORY_ID despite its name.
+    public ClosingStockLoader summaryByCategory(long categoryId) {
         loader = new DbLoader().setQuery(SELECT_SUMMARY_CAT + FILTER_CATEGORY + CATEGORY_BY)
-                .bindParam(1, groupId);
+                .bindParam(1, categoryId);
         return this;
     }
 
